@@ -1,0 +1,12 @@
+package de.calbefen;
+
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+
+@Environment(EnvType.CLIENT)
+public class CreepyWolvesClient implements ClientModInitializer {
+    @Override
+    public void onInitializeClient() {
+    }
+}
