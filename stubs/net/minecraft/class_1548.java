@@ -1,0 +1,5 @@
+// Stand-in for CreeperEntity.
+package net.minecraft;
+
+public class class_1548 {
+}
