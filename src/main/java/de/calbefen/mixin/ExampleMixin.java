@@ -9,6 +9,7 @@ import net.minecraft.class_1937;
 import net.minecraft.class_4582;
 
 import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.Shadow;
 import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
@@ -28,6 +29,7 @@ public class ExampleMixin extends class_1588 implements class_4582 {
     }
 
     @Override
+    @Shadow
     public boolean method_6872() {
         return false;
     }
