@@ -13,8 +13,6 @@ public class CreepyWolves implements ModInitializer {
 
     @Override
     public void onInitialize() {
-
-
         LOGGER.info("Creepers watch out!");
     }
 }

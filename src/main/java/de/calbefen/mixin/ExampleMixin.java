@@ -24,7 +24,6 @@ public class ExampleMixin extends class_1588 implements class_4582 {
     // Creepers run away from wolves that come within six blocks.
     @Inject(at = @At("HEAD"), method = "method_5959")
     private void init(CallbackInfo info) {
-
         field_6201.method_6277(3, new class_1338(this, class_1493.class, 6.0F, 1.0D, 1.2D));
     }
 
